@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps the registry key and food component of its settings.
+// Stand-in for Minecraft's Item: keeps the key and food of its settings.
 package net.minecraft;
 
 public class class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricAdvancementProvider: running it collects the advancements it generates.
+// Stand-in for Fabric API's FabricAdvancementProvider: run() collects what it generates.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.ArrayList;
